@@ -1,0 +1,10 @@
+// Stand-in: the Money plugin's API.
+package de.johannes.money.api;
+
+import java.util.HashMap;
+import org.bukkit.entity.Player;
+
+public class API {
+	public static HashMap<String, Integer> money = new HashMap<>();
+	public static int getMoney(Player player) { return money.getOrDefault(player.getName(), 0); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Bukkit API.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+	public abstract void onEnable();
+}
