@@ -1,4 +1,4 @@
-// Stand-in: Bukkit API.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.scoreboard.Scoreboard;

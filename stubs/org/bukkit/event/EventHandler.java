@@ -1,4 +1,4 @@
-// Stand-in: Bukkit API.
+// Bukkit stand-in.
 package org.bukkit.event;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Stand-in: Bukkit API.
+// Bukkit stand-in.
 package org.bukkit.scheduler;
 
 public abstract class BukkitRunnable extends java.util.TimerTask {

@@ -1,7 +1,7 @@
-// Stand-in: Bukkit API.
+// Bukkit stand-in.
 package org.bukkit.scoreboard;
 
-import java.util.HashMap;
+import java.util.*;
 
 public class Scoreboard {
 	HashMap<String, Objective> objectives = new HashMap<>();

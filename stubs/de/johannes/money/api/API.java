@@ -1,4 +1,4 @@
-// Stand-in: the Money plugin's API.
+// Money plugin API stand-in.
 package de.johannes.money.api;
 
 import java.util.HashMap;
