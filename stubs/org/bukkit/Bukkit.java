@@ -24,16 +24,16 @@ public class Bukkit {
 		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		((JavaPlugin) Class.forName(yml.getProperty("main")).newInstance()).onEnable();
 		for(String arg : args) {
-			String name = arg.split("=")[0];
+			String name = arg.replaceAll("^-|=.*", "");
 			API.money.put(name, Integer.valueOf(arg.split("=")[1]));
-			Player player = players.get(name);
+			Player player = arg.startsWith("-") ? players.remove(name) : players.get(name);
 			if(player == null) {
 				players.put(name, player = new Player(name));
 				for(Listener listener : listeners)
 					for(Method method : listener.getClass().getMethods())
 						if(method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, new PlayerJoinEvent(player));
 			}
-			Thread.sleep(1000);
+			org.bukkit.scheduler.BukkitRunnable.tasks.forEach(Runnable::run);
 			System.out.println((player.scoreboard.getObjective("test").scores + " " + player.scoreboard.getTeam("Money").prefix).replaceAll("§.", ""));
 		}
 	}

@@ -25,8 +25,8 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	
 	/**
-	 * Keyed by the board, not the player: each join builds a new board, so a player who rejoins
-	 * gets another entry and the old one stays.
+	 * Keyed by the board, not the player: each join builds a new board; the updater drops
+	 * the boards of players who have left.
 	 */
 	Map<Scoreboard, Player> scoreboards = new HashMap<>();
 	
@@ -47,7 +47,7 @@ public class Main extends JavaPlugin implements Listener {
         objective.getScore("§8§7 ").setScore(12);
         
         objective.getScore("§7» §6§lServer").setScore(11);
-        objective.getScore("§fCB01").setScore(11);
+        objective.getScore("§fCB01").setScore(10);
         
         objective.getScore("§d ").setScore(9);
         
@@ -75,6 +75,7 @@ public class Main extends JavaPlugin implements Listener {
 			
 			@Override
 			public void run() {
+				scoreboards.values().retainAll(Bukkit.getOnlinePlayers());
 				for(Scoreboard scoreboard : scoreboards.keySet()) {
 					Player player = scoreboards.get(scoreboard);
 					
@@ -85,7 +86,7 @@ public class Main extends JavaPlugin implements Listener {
 				}
 				
 			}
-		}.runTaskTimerAsynchronously(this, 0, 10);
+		}.runTaskTimer(this, 0, 10);
 	}
 
 }

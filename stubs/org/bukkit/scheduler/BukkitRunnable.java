@@ -1,6 +1,7 @@
-// Bukkit stand-in.
+// Bukkit stand-in; Bukkit.main runs timers.
 package org.bukkit.scheduler;
 
-public abstract class BukkitRunnable extends java.util.TimerTask {
-	public void runTaskTimerAsynchronously(Object plugin, long delay, long period) { new java.util.Timer(true).schedule(this, delay * 50, period * 50); }
+public abstract class BukkitRunnable implements Runnable {
+	public static java.util.ArrayList<Runnable> tasks = new java.util.ArrayList<>();
+	public void runTaskTimer(Object plugin, long delay, long period) { tasks.add(this); }
 }
