@@ -58,9 +58,9 @@ public class Main extends JavaPlugin implements Listener {
         objective.getScore("§1 ").setScore(6);
         
         // The money line is the entry "§9 " whose text comes from the team prefix
-        Team playerlevel = scoreboard.registerNewTeam("Money");
-        playerlevel.setPrefix("§f" + API.getMoney(player));
-        playerlevel.addEntry("§9 ".toString());
+        Team moneyTeam = scoreboard.registerNewTeam("Money");
+        moneyTeam.setPrefix("§f" + API.getMoney(player));
+        moneyTeam.addEntry("§9 ".toString());
         objective.getScore("§7» §6§lKonto").setScore(5);
        	objective.getScore("§9 ").setScore(3);
        	
