@@ -60,7 +60,7 @@ public class Main extends JavaPlugin implements Listener {
         // The money line is the entry "§9 " whose text comes from the team prefix
         Team moneyTeam = scoreboard.registerNewTeam("Money");
         moneyTeam.setPrefix("§f" + API.getMoney(player));
-        moneyTeam.addEntry("§9 ".toString());
+        moneyTeam.addEntry("§9 ");
         objective.getScore("§7» §6§lKonto").setScore(5);
        	objective.getScore("§9 ").setScore(3);
        	
